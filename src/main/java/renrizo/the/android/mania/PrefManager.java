@@ -22,9 +22,8 @@ public class PrefManager {
      */
     public void addVar() {
         if ( pref != null) {
-            int i = pref.getInt("XD", 0);
             editor = pref.edit();
-            editor.putInt("XD", i + 1);
+            editor.putInt("XD", pref.getInt("XD", 0) + 1);
             editor.commit();
         }
     }
