@@ -14,7 +14,7 @@ public class PrefManager {
      */
     PrefManager(Context mContext) {
         if ( pref == null)
-            pref=mContext.getSharedPreferences("WebView", 0);
+            pref=mContext.getSharedPreferences("WebView", Context.MODE_PRIVATE);
     }
 
     /**
